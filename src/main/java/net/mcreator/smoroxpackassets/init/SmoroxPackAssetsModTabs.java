@@ -31,8 +31,7 @@ public class SmoroxPackAssetsModTabs {
 				tabData.accept(SmoroxPackAssetsModItems.SMORIUM_SHOVEL.get());
 				tabData.accept(SmoroxPackAssetsModItems.SMORIUM_AXE.get());
 				tabData.accept(SmoroxPackAssetsModItems.STONE_ROD.get());
-				// SMORIUM_DEEPSLATE_ORE is registered as an item but not listed in this tab or any
-				// vanilla tab.
+				tabData.accept(SmoroxPackAssetsModBlocks.SMORIUM_DEEPSLATE_ORE.get().asItem());
 				tabData.accept(SmoroxPackAssetsModItems.SHARPENING_KIT.get());
 			}).build());
 

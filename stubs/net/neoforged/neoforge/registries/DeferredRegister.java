@@ -1,0 +1,49 @@
+// Stand-in for NeoForge's deferred register: its entries are made, in order, when it is attached.
+package net.neoforged.neoforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public static final Map<Object, ResourceLocation> REGISTERED = new LinkedHashMap<>();
+	final String namespace;
+	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	DeferredRegister(String namespace) { this.namespace = namespace; }
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(namespace); }
+
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+
+	public static Items createItems(String namespace) { return new Items(namespace); }
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) {
+		holder.id = new ResourceLocation(namespace, name);
+		holder.supplier = supplier;
+		entries.add(holder);
+		return holder;
+	}
+
+	public void register(IEventBus bus) { entries.forEach(holder -> REGISTERED.put(holder.bind(), holder.getId())); }
+
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(namespace); }
+
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(namespace); }
+
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
+	}
+}

@@ -10,7 +10,6 @@ public class DeferredHolder<R, T extends R> {
 	Supplier<?> supplier;
 	T value;
 
-	@SuppressWarnings("unchecked")
 	T bind() { return value = (T) supplier.get(); }
 
 	public T get() { return Objects.requireNonNull(value, "unbound"); }

@@ -21,33 +21,33 @@ public class SmoroxPackAssetsModTest {
 		out = buffer.toString();
 	}
 
-	static void shows(String text, String... lines) {
+	static void shows(String... lines) {
 		for (String line : lines)
-			assertTrue(line, text.contains(line));
+			assertTrue(line, out.contains(line));
 	}
 
 	@Test
 	public void itemsCarryTheirProperties() {
-		shows(out, "tool_station x1 COMMON", "sharpening_kit x16 UNCOMMON", "smorium_tool_upgrade x16 RARE");
+		shows("tool_station x1 COMMON", "sharpening_kit x16 UNCOMMON", "smorium_tool_upgrade x16 RARE");
 	}
 
 	@Test
 	public void modTabListsAllItemsInOrder() {
-		shows(out.replaceAll(" x\\d+ \\w+", ""), "tab item_group.smorox_pack_assets.smorox_pack_assets_tab icon smorium_ingot: [smorium_ingot, smorium_raw, smorium_pickaxe, tool_station, smorium_blade, smorium_tool_upgrade, smorium_ore, smorium_shovel, smorium_axe, stone_rod, smorium_deepslate_ore, sharpening_kit]");
+		assertTrue(out.replaceAll(" x\\d+ \\w+", "").contains("tab item_group.smorox_pack_assets.smorox_pack_assets_tab icon smorium_ingot: [smorium_ingot, smorium_raw, smorium_pickaxe, tool_station, smorium_blade, smorium_tool_upgrade, smorium_ore, smorium_shovel, smorium_axe, stone_rod, smorium_deepslate_ore, sharpening_kit]"));
 	}
 
 	@Test
 	public void vanillaTabsGetTheirItems() {
-		shows(out, "building_blocks + [smorium_ore]", "tools_and_utilities + [smorium_tool_upgrade, smorium_shovel, smorium_axe]", "combat + [sharpening_kit]", "ingredients + [stone_rod]");
+		shows("building_blocks + [smorium_ore]", "tools_and_utilities + [smorium_tool_upgrade, smorium_shovel, smorium_axe]", "combat + [sharpening_kit]", "ingredients + [stone_rod]");
 	}
 
 	@Test
 	public void toolStationMenuOpensItsScreen() {
-		shows(out, "tool_station_gui opens ToolStationGuiScreen");
+		shows("tool_station_gui opens ToolStationGuiScreen");
 	}
 
 	@Test
 	public void screenKeepsPushedState() {
-		shows(out, "screen holds {0:name=Smorium}");
+		shows("screen holds {0:name=Smorium}");
 	}
 }

@@ -32,7 +32,8 @@ public class Main {
 		for (String key : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS))
 			System.out.println(key + " + " + bus.post(new BuildCreativeModeTabContentsEvent(key)).items.stream().map(name).toList());
 		screens.screens.forEach((type, constructor) -> {
-			Object screen = constructor.create(type.create(1, new Inventory()), new Inventory(), Component.translatable(name.apply(type)));
+			Inventory inventory = new Inventory();
+			Object screen = constructor.create(type.create(1, inventory), inventory, Component.translatable(name.apply(type)));
 			System.out.println(name.apply(type) + " opens " + screen.getClass().getSimpleName());
 			((SmoroxPackAssetsModScreens.ScreenAccessor) screen).updateMenuState(0, "name", "Smorium");
 			System.out.println("screen holds " + ((ToolStationGuiScreen) screen).menuState);
